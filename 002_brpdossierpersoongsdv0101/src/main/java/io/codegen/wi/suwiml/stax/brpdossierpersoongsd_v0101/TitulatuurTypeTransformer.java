@@ -13,43 +13,43 @@ final class TitulatuurTypeTransformer {
   /**
    * Expects the reader on this type's start element; consumes its children up to its end element.
    */
-  public static TitulatuurType read(XMLStreamReader XMLStreamReader) throws XMLStreamException {
-    QName me = XMLStreamReader.getName();
+  public static TitulatuurType read(XMLStreamReader reader) throws XMLStreamException {
+    QName me = reader.getName();
     final TitulatuurType.Builder builder = TitulatuurType.newBuilder();
-    while (XMLStreamReader.hasNext()) {
-      int event = XMLStreamReader.next();
-      if (XMLStreamReader.isStartElement()) {
-        QName element = XMLStreamReader.getName();
+    while (reader.hasNext()) {
+      int event = reader.next();
+      if (reader.isStartElement()) {
+        QName element = reader.getName();
         // QName.toString includes any namespace as "{uri}", so only an unqualified
         // CdAdellijkeTitelPredikaat matches.
         switch (element.toString()) {
           case "CdAdellijkeTitelPredikaat":
             // A repeated element overwrites the earlier value.
-            builder.setCdAdellijkeTitelPredikaat(Util.readElementText(XMLStreamReader));
+            builder.setCdAdellijkeTitelPredikaat(Util.readElementText(reader));
             break;
           default:
             throw new XMLStreamException(
-                "Unexpected element " + element, XMLStreamReader.getLocation());
+                "Unexpected element " + element, reader.getLocation());
         }
-      } else if (!XMLStreamReader.isWhiteSpace()
-          && XMLStreamReader.getEventType() != XMLStreamConstants.COMMENT) {
+      } else if (!reader.isWhiteSpace()
+          && reader.getEventType() != XMLStreamConstants.COMMENT) {
         // Whitespace and comments are skipped; the first end element stops the loop.
-        if (XMLStreamReader.isEndElement()) {
+        if (reader.isEndElement()) {
           break;
         }
 
-        throw new XMLStreamException("Unexpected event " + event, XMLStreamReader.getLocation());
+        throw new XMLStreamException("Unexpected event " + event, reader.getLocation());
       }
     }
-    Util.validateEndElement(XMLStreamReader, me);
+    Util.validateEndElement(reader, me);
     return builder.build();
   }
 
   /**
    * Writes only the child element; the caller writes the enclosing element.
    */
-  public static void write(XMLStreamWriter XMLStreamWriter, TitulatuurType value)
+  public static void write(XMLStreamWriter writer, TitulatuurType value)
       throws XMLStreamException {
-    Util.writeElement(XMLStreamWriter, "CdAdellijkeTitelPredikaat", value.getCdAdellijkeTitelPredikaat());
+    Util.writeElement(writer, "CdAdellijkeTitelPredikaat", value.getCdAdellijkeTitelPredikaat());
   }
 }

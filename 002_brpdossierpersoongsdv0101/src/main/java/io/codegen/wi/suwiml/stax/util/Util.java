@@ -12,21 +12,21 @@ public final class Util {
    * Expects the reader on a start element; returns its text and leaves the reader on its end
    * element.
    */
-  public static String readElementText(XMLStreamReader XMLStreamReader) throws XMLStreamException {
-    return XMLStreamReader.getElementText();
+  public static String readElementText(XMLStreamReader reader) throws XMLStreamException {
+    return reader.getElementText();
   }
 
-  public static void validateEndElement(XMLStreamReader XMLStreamReader, QName name)
+  public static void validateEndElement(XMLStreamReader reader, QName name)
       throws XMLStreamException {
-    if (!XMLStreamReader.isEndElement() || !XMLStreamReader.getName().equals(name)) {
-      throw new XMLStreamException("Expected end element " + name, XMLStreamReader.getLocation());
+    if (!reader.isEndElement() || !reader.getName().equals(name)) {
+      throw new XMLStreamException("Expected end element " + name, reader.getLocation());
     }
   }
 
-  public static void writeElement(XMLStreamWriter XMLStreamWriter, String name, String text)
+  public static void writeElement(XMLStreamWriter writer, String name, String text)
       throws XMLStreamException {
-    XMLStreamWriter.writeStartElement(name);
-    XMLStreamWriter.writeCharacters(text);
-    XMLStreamWriter.writeEndElement();
+    writer.writeStartElement(name);
+    writer.writeCharacters(text);
+    writer.writeEndElement();
   }
 }
