@@ -35,7 +35,7 @@ public final class UWVDossierInkomsten_v0500ServiceGrpc {
               io.grpc.MethodDescriptor.<io.codegen.wi.suwiml.proto.uwvdossierinkomsten_v0500.UWVPersoonsIkvInfo, io.codegen.wi.suwiml.proto.uwvdossierinkomsten_v0500.UWVPersoonsIkvInfoResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "io.codegen.wi.suwiml.proto.uwvdossierinkomsten_v0500.UWVDossierInkomsten_v0500Service", "UWVPersoonsIkvInfoRequest"))
+                  SERVICE_NAME, "UWVPersoonsIkvInfoRequest"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   io.codegen.wi.suwiml.proto.uwvdossierinkomsten_v0500.UWVPersoonsIkvInfo.getDefaultInstance()))
